@@ -2,14 +2,8 @@ package bgrs.freedom7.mobile.droid;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.Lifecycle;
-
 import bgrs.freedom7.mobile.droid.fragments.login.ConfirmMoveFragment;
 import bgrs.freedom7.mobile.droid.fragments.login.ResetPasswordFragment;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,14 +15,7 @@ public class LoginScreensTest
 	@Test
 	public void eachLoginScreenAddedByClassResumesWithItsOwnPeer () throws Exception
 	{
-		FragmentActivity activity = Peers.activity ();
-		List<Class<?>> screens = Peers.beside (ConfirmMoveFragment.class);
-		for (Class<?> type : screens) {
-			Fragment screen = Peers.showByClass (activity, type.asSubclass (Fragment.class));
-			assertEquals (type.getName (), Lifecycle.State.RESUMED, screen.getLifecycle ().getCurrentState ());
-			Peers.assertOwnPeer (screen);
-		}
-		assertEquals (5, screens.size ());
+		Peers.assertEachResumesAddedByClass (ConfirmMoveFragment.class, 5);
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.Window;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
@@ -46,10 +45,6 @@ public class MoveProfileScreensTest
 	@Test
 	public void everyMoveProfileScreenShowsItsLayout () throws Exception
 	{
-		FragmentActivity activity = Peers.activity ();
-		for (Class<?> type : Peers.beside (MoveProfileDetailsFragment.class)) {
-			Fragment screen = Peers.show (activity, (Fragment) type.getConstructor (int.class).newInstance (Peers.LAYOUT));
-			assertEquals (type.getName (), android.R.id.text1, screen.getView ().getId ());
-		}
+		Peers.assertEachShowsItsLayout (MoveProfileDetailsFragment.class, 7);
 	}
 }

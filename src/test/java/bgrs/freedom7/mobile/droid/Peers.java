@@ -1,6 +1,7 @@
 package bgrs.freedom7.mobile.droid;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 
 import bgrs.freedom7.mobile.droid.fragments.finances.claims.MovementGrantFragment;
 import bgrs.freedom7.mobile.droid.fragments.knowlegecenter.FAQFragment;
@@ -49,12 +51,32 @@ final class Peers
 		return fragment;
 	}
 
-	/** Adds a fragment by class, so that Android's fragment manager creates it. */
-	static Fragment showByClass (FragmentActivity activity, Class<? extends Fragment> type)
+	/** Adds each screen beside known by class, as Android's fragment manager creates them: each resumes with its own peer. */
+	static void assertEachResumesAddedByClass (Class<?> known, int count) throws ClassNotFoundException
 	{
-		String tag = type.getName ();
-		activity.getSupportFragmentManager ().beginTransaction ().add (android.R.id.content, type, null, tag).commitNow ();
-		return activity.getSupportFragmentManager ().findFragmentByTag (tag);
+		FragmentActivity activity = activity ();
+		List<Class<?>> screens = beside (known);
+		for (Class<?> type : screens) {
+			String tag = type.getName ();
+			activity.getSupportFragmentManager ().beginTransaction ()
+					.add (android.R.id.content, type.asSubclass (Fragment.class), null, tag).commitNow ();
+			Fragment screen = activity.getSupportFragmentManager ().findFragmentByTag (tag);
+			assertEquals (tag, Lifecycle.State.RESUMED, screen.getLifecycle ().getCurrentState ());
+			assertOwnPeer (screen);
+		}
+		assertEquals (count, screens.size ());
+	}
+
+	/** Shows each screen beside known built with a layout id: each shows that layout. */
+	static void assertEachShowsItsLayout (Class<?> known, int count) throws ReflectiveOperationException
+	{
+		FragmentActivity activity = activity ();
+		List<Class<?>> screens = beside (known);
+		for (Class<?> type : screens) {
+			Fragment screen = show (activity, (Fragment) type.getConstructor (int.class).newInstance (LAYOUT));
+			assertEquals (type.getName (), android.R.id.text1, screen.getView ().getId ());
+		}
+		assertEquals (count, screens.size ());
 	}
 
 	/** The top-level classes in the package folder of known, known included. */
