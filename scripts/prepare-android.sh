@@ -1,11 +1,12 @@
 #!/usr/bin/env bash
 # Part of the Maven build (pom.xml, generate-sources): puts the androidx AARs' classes on the class
 # path, generates their R classes with Debian's aapt and builds the runtime stand-in's JNI library.
-# Usage: prepare-android.sh TARGET_DIR JAVA_HOME
+# Usage: prepare-android.sh TARGET_DIR JAVA_HOME LIBRARY
 # TARGET_DIR/aar/main and TARGET_DIR/aar/test hold the AARs that dependency:copy-dependencies copied.
 set -euo pipefail
 target=$1
 java_home=$2
+library=$3
 framework=/usr/share/android-framework-res/framework-res.apk
 
 res_args=()
@@ -38,6 +39,5 @@ extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m -J "$gen" -M src/main/AndroidManifest.xml --auto-add-overlay "${res_args[@]}" \
 	--extra-packages "$extra" -I "$framework"
 
-mkdir -p "$target/native"
-gcc -shared -fPIC -O2 -I"$java_home/include" -I"$java_home/include/linux" \
-	-o "$target/native/libmonoandroid-stub.so" stubs/mono/android/runtime.c
+mkdir -p "$(dirname "$library")"
+gcc -shared -fPIC -O2 -I"$java_home/include" -I"$java_home/include/linux" -o "$library" stubs/mono/android/runtime.c

@@ -8,8 +8,6 @@
 package mono.android;
 
 import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
-import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -51,16 +49,12 @@ public final class Runtime
 	 */
 	static Object invoke (Object self, String name, Object[] args) throws Throwable
 	{
-		Class<?> declaring = StackWalker.getInstance (StackWalker.Option.RETAIN_CLASS_REFERENCE)
+		StackWalker.StackFrame callback = StackWalker.getInstance (StackWalker.Option.RETAIN_CLASS_REFERENCE)
 				.walk (frames -> frames.filter (frame -> frame.getMethodName ().equals (name)).findFirst ())
-				.orElseThrow ().getDeclaringClass ();
-		Method callback = null;
-		for (Method method : declaring.getDeclaredMethods ())
-			if (method.getName ().equals (name))
-				callback = method;
-		MethodType type = MethodType.methodType (callback.getReturnType (), callback.getParameterTypes ());
+				.orElseThrow ();
+		Class<?> declaring = callback.getDeclaringClass ();
 		return MethodHandles.privateLookupIn (declaring, MethodHandles.lookup ())
-				.findSpecial (declaring.getSuperclass (), name.substring (2), type, declaring)
+				.findSpecial (declaring.getSuperclass (), name.substring (2), callback.getMethodType (), declaring)
 				.bindTo (self)
 				.invokeWithArguments (args);
 	}

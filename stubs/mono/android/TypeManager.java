@@ -34,7 +34,7 @@ public final class TypeManager
 		int count = signature.isEmpty () ? 0 : signature.split (":").length;
 		if (count != parameterList.length)
 			throw new IllegalArgumentException ("'" + signature + "' does not describe " + parameterList.length + " arguments");
-		if (peers.putIfAbsent (instance, new Peer (typeName, parameterList.clone ())) != null)
+		if (peers.putIfAbsent (instance, new Peer (typeName, parameterList)) != null)
 			throw new IllegalStateException (instance.getClass ().getName () + " already has a managed peer");
 	}
 
