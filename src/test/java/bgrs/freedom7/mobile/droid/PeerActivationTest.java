@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith (RobolectricTestRunner.class)
 public class PeerActivationTest
 {
-	/** A view of the host's own, as the managed app might add, over a first-commit screen. */
+	/** A screen of the host's own, as the managed app might add, over a first-commit screen. */
 	public static class HostMovementGrantFragment extends MovementGrantFragment
 	{
 	}
@@ -53,7 +53,6 @@ public class PeerActivationTest
 	{
 		List<Class<?>> peers = Peers.all ();
 		for (Class<?> type : peers) {
-			Class.forName (type.getName (), true, type.getClassLoader ());
 			Set<String> listed = new TreeSet<> ();
 			for (String line : ((String) type.getField ("__md_methods").get (null)).split ("\n"))
 				if (!line.isEmpty ())
