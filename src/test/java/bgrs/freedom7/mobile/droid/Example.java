@@ -20,7 +20,6 @@ import mono.android.TypeManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -33,7 +32,7 @@ public class Example
 	@Test
 	public void show ()
 	{
-		FragmentActivity activity = Robolectric.buildActivity (FragmentActivity.class).setup ().get ();
+		FragmentActivity activity = Peers.activity ();
 		LinearLayout root = new LinearLayout (activity);
 		root.setOrientation (LinearLayout.VERTICAL);
 		FrameLayout screenContainer = new FrameLayout (activity);
