@@ -70,7 +70,6 @@ public class MoveProfileBasicInfoFragment extends MvxFragment implements IGCUser
 	@Override
 	public void monodroidClearReferences ()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear ();
 		}

@@ -111,9 +111,7 @@ public class MoveProfileDetailsFragment extends BaseFragment_1 implements IGCUse
 	@Override
 	public void monodroidClearReferences ()
 	{
-		// The field is read once into a local. If no reference was ever added, there is nothing to
-		// clear.
-		ArrayList refList = this.refList;
+		// If no reference was ever added, there is nothing to clear.
 		if (refList != null) {
 			refList.clear ();
 		}

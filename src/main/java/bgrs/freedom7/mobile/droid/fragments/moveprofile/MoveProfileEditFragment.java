@@ -93,7 +93,6 @@ public class MoveProfileEditFragment extends BaseFragment_1 implements IGCUserPe
 	@Override
 	public void monodroidClearReferences ()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear ();
 		}

@@ -70,7 +70,6 @@ public class MoveProfileFamilyDetailsFragment extends MvxFragment implements IGC
 	@Override
 	public void monodroidClearReferences ()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear ();
 		}

@@ -71,7 +71,6 @@ public class MoveProfileMiscellaneousEditFragment extends MvxFragment implements
 	@Override
 	public void monodroidClearReferences ()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear ();
 		}

@@ -72,7 +72,6 @@ public class MoveProfileMiscellaneousFragment extends MvxFragment implements IGC
 	@Override
 	public void monodroidClearReferences ()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear ();
 		}

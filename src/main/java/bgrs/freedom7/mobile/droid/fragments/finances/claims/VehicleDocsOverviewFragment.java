@@ -50,8 +50,6 @@ public class VehicleDocsOverviewFragment extends BaseFragment_1 implements IGCUs
 	@Override
 	public void monodroidClearReferences ()
 	{
-		// Local copy so the null check and the clear act on the same list.
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear ();
 		}

@@ -52,7 +52,6 @@ public class VehicleEligibilityFragment extends DocumentPickerFragment_1 impleme
 	@Override
 	public void monodroidClearReferences ()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear ();
 		}

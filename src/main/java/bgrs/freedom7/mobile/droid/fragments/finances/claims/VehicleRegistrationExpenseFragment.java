@@ -50,7 +50,6 @@ public class VehicleRegistrationExpenseFragment extends DocumentPickerFragment_1
 	public void monodroidClearReferences ()
 	{
 		// Empties but keeps the list for later adds; does nothing if nothing was ever added.
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear ();
 		}

@@ -52,7 +52,6 @@ public class VehicleShippingOverviewFragment extends BaseFragment_1 implements I
 	@Override
 	public void monodroidClearReferences ()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear ();
 		}

@@ -52,7 +52,6 @@ public class VehicleSubmitClaimFragment extends ClaimSubmitFragment_1 implements
 	@Override
 	public void monodroidClearReferences ()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear ();
 		}

@@ -50,8 +50,7 @@ public class VisaExpenseFragment extends DocumentPickerFragment_1 implements IGC
 	@Override
 	public void monodroidClearReferences ()
 	{
-		// Reads the field once; a null list means no reference was ever added.
-		ArrayList refList = this.refList;
+		// A null list means no reference was ever added.
 		if (refList != null) {
 			refList.clear ();
 		}

@@ -52,7 +52,6 @@ public class VisaTravelExpenseFragment extends DocumentPickerFragment_1 implemen
 	@Override
 	public void monodroidClearReferences ()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear ();
 		}

@@ -52,7 +52,6 @@ public class WaterExpenseFragment extends DocumentPickerFragment_1 implements IG
 	{
 		// Clears in place; the list stays allocated for later adds, and a null field means nothing
 		// to clear.
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear ();
 		}
