@@ -15,8 +15,7 @@ import mvvmcross.platforms.android.views.fragments.MvxFragment;
 public class MoveProfileBasicInfoFragment extends MvxFragment implements IGCUserPeer {
 
 	/**
-	 * Each newline-terminated entry is name:JNI signature:handler getter. This text must stay
-	 * identical to the string passed to register below.
+	 * Each newline-terminated entry is name:JNI signature:handler getter.
 	 */
 	public static final String __md_methods = "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n";
 	private ArrayList refList;
@@ -26,7 +25,7 @@ public class MoveProfileBasicInfoFragment extends MvxFragment implements IGCUser
 		// before Android can call it.
 		mono.android.Runtime.register ("Bgrs.Freedom7.Mobile.Droid.Fragments.MoveProfile.MoveProfileBasicInfoFragment, Bgrs.Freedom7.Mobile.Droid",
 				MoveProfileBasicInfoFragment.class,
-				"n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n");
+				__md_methods);
 	}
 
 	public MoveProfileBasicInfoFragment ()

@@ -19,7 +19,7 @@ public class MoveProfileEditFragment extends BaseFragment_1 implements IGCUserPe
 
 	/**
 	 * There are three entries of name:JNI signature:handler getter, matching the three native
-	 * callbacks below. Keep this text identical to the string given to register.
+	 * callbacks below.
 	 */
 	public static final String __md_methods = "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\nn_onCreateOptionsMenu:(Landroid/view/Menu;Landroid/view/MenuInflater;)V:GetOnCreateOptionsMenu_Landroid_view_Menu_Landroid_view_MenuInflater_Handler\nn_onOptionsItemSelected:(Landroid/view/MenuItem;)Z:GetOnOptionsItemSelected_Landroid_view_MenuItem_Handler\n";
 	private ArrayList refList;
@@ -29,7 +29,7 @@ public class MoveProfileEditFragment extends BaseFragment_1 implements IGCUserPe
 		// instance can receive them.
 		mono.android.Runtime.register ("Bgrs.Freedom7.Mobile.Droid.Fragments.MoveProfile.MoveProfileEditFragment, Bgrs.Freedom7.Mobile.Droid",
 				MoveProfileEditFragment.class,
-				"n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\nn_onCreateOptionsMenu:(Landroid/view/Menu;Landroid/view/MenuInflater;)V:GetOnCreateOptionsMenu_Landroid_view_Menu_Landroid_view_MenuInflater_Handler\nn_onOptionsItemSelected:(Landroid/view/MenuItem;)Z:GetOnOptionsItemSelected_Landroid_view_MenuItem_Handler\n");
+				__md_methods);
 	}
 
 	public MoveProfileEditFragment ()

@@ -15,8 +15,7 @@ import mvvmcross.platforms.android.views.fragments.MvxFragment;
 public class MoveProfileFamilyDetailsEditFragment extends MvxFragment implements IGCUserPeer {
 
 	/**
-	 * The single entry binds onCreateView as name:JNI signature:handler getter. It must equal the
-	 * string passed to register.
+	 * The single entry binds onCreateView as name:JNI signature:handler getter.
 	 */
 	public static final String __md_methods = "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n";
 	private ArrayList refList;
@@ -25,7 +24,7 @@ public class MoveProfileFamilyDetailsEditFragment extends MvxFragment implements
 		// Binding happens once per class load, before any instance can receive onCreateView.
 		mono.android.Runtime.register ("Bgrs.Freedom7.Mobile.Droid.Fragments.MoveProfile.MoveProfileFamilyDetailsEditFragment, Bgrs.Freedom7.Mobile.Droid",
 				MoveProfileFamilyDetailsEditFragment.class,
-				"n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n");
+				__md_methods);
 	}
 
 	public MoveProfileFamilyDetailsEditFragment ()

@@ -15,8 +15,7 @@ import mvvmcross.platforms.android.views.fragments.MvxFragment;
 public class MoveProfileFamilyDetailsFragment extends MvxFragment implements IGCUserPeer {
 
 	/**
-	 * Entry format is name:JNI signature:handler getter, newline-terminated. It must stay
-	 * identical to the registered string.
+	 * Entry format is name:JNI signature:handler getter, newline-terminated.
 	 */
 	public static final String __md_methods = "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n";
 	private ArrayList refList;
@@ -26,7 +25,7 @@ public class MoveProfileFamilyDetailsFragment extends MvxFragment implements IGC
 		// fail to link.
 		mono.android.Runtime.register ("Bgrs.Freedom7.Mobile.Droid.Fragments.MoveProfile.MoveProfileFamilyDetailsFragment, Bgrs.Freedom7.Mobile.Droid",
 				MoveProfileFamilyDetailsFragment.class,
-				"n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n");
+				__md_methods);
 	}
 
 	public MoveProfileFamilyDetailsFragment ()

@@ -15,8 +15,7 @@ import mvvmcross.platforms.android.views.fragments.MvxFragment;
 public class MoveProfileMiscellaneousEditFragment extends MvxFragment implements IGCUserPeer {
 
 	/**
-	 * The one entry, name:JNI signature:handler getter, covers onCreateView. Keep it equal to the
-	 * string passed to register.
+	 * The one entry, name:JNI signature:handler getter, covers onCreateView.
 	 */
 	public static final String __md_methods = "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n";
 	private ArrayList refList;
@@ -26,7 +25,7 @@ public class MoveProfileMiscellaneousEditFragment extends MvxFragment implements
 		// Android calls it.
 		mono.android.Runtime.register ("Bgrs.Freedom7.Mobile.Droid.Fragments.MoveProfile.MoveProfileMiscellaneousEditFragment, Bgrs.Freedom7.Mobile.Droid",
 				MoveProfileMiscellaneousEditFragment.class,
-				"n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n");
+				__md_methods);
 	}
 
 	public MoveProfileMiscellaneousEditFragment ()

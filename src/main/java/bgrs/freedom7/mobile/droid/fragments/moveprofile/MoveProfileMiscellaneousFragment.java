@@ -15,8 +15,7 @@ import mvvmcross.platforms.android.views.fragments.MvxFragment;
 public class MoveProfileMiscellaneousFragment extends MvxFragment implements IGCUserPeer {
 
 	/**
-	 * Newline-terminated entries of name:JNI signature:handler getter. This must match the
-	 * registered string exactly.
+	 * Newline-terminated entries of name:JNI signature:handler getter.
 	 */
 	public static final String __md_methods = "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n";
 	private ArrayList refList;
@@ -26,7 +25,7 @@ public class MoveProfileMiscellaneousFragment extends MvxFragment implements IGC
 		// call.
 		mono.android.Runtime.register ("Bgrs.Freedom7.Mobile.Droid.Fragments.MoveProfile.MoveProfileMiscellaneousFragment, Bgrs.Freedom7.Mobile.Droid",
 				MoveProfileMiscellaneousFragment.class,
-				"n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n");
+				__md_methods);
 	}
 
 	public MoveProfileMiscellaneousFragment ()

@@ -15,7 +15,7 @@ public class UtilitiesSubmitClaimFragment extends ClaimSubmitFragment_1 implemen
 	// Binds this Java peer to its managed counterpart in the Mono runtime.
 	static {
 		mono.android.Runtime.register ("Bgrs.Freedom7.Mobile.Droid.Fragments.Finances.Claims.ClaimFlow.UtilitiesSubmitClaimFragment, Bgrs.Freedom7.Mobile.Droid",
-				UtilitiesSubmitClaimFragment.class, "");
+				UtilitiesSubmitClaimFragment.class, __md_methods);
 	}
 
 	public UtilitiesSubmitClaimFragment ()

@@ -15,7 +15,7 @@ public class VehicleDocsOverviewFragment extends BaseFragment_1 implements IGCUs
 	// Binds this Java peer to its managed counterpart in the Mono runtime.
 	static {
 		mono.android.Runtime.register ("Bgrs.Freedom7.Mobile.Droid.Fragments.Finances.Claims.ClaimFlow.VehicleDocsOverviewFragment, Bgrs.Freedom7.Mobile.Droid",
-				VehicleDocsOverviewFragment.class, "");
+				VehicleDocsOverviewFragment.class, __md_methods);
 	}
 
 	public VehicleDocsOverviewFragment ()

@@ -15,7 +15,7 @@ public class VehicleEligibilityFragment extends DocumentPickerFragment_1 impleme
 	// Binds this Java peer to its managed counterpart in the Mono runtime.
 	static {
 		mono.android.Runtime.register ("Bgrs.Freedom7.Mobile.Droid.Fragments.Finances.Claims.ClaimFlow.VehicleEligibilityFragment, Bgrs.Freedom7.Mobile.Droid",
-				VehicleEligibilityFragment.class, "");
+				VehicleEligibilityFragment.class, __md_methods);
 	}
 
 	public VehicleEligibilityFragment ()

@@ -15,7 +15,7 @@ public class VehicleRegistrationExpenseFragment extends DocumentPickerFragment_1
 	// Binds this Java peer to its managed counterpart in the Mono runtime.
 	static {
 		mono.android.Runtime.register ("Bgrs.Freedom7.Mobile.Droid.Fragments.Finances.Claims.ClaimFlow.VehicleRegistrationExpenseFragment, Bgrs.Freedom7.Mobile.Droid",
-				VehicleRegistrationExpenseFragment.class, "");
+				VehicleRegistrationExpenseFragment.class, __md_methods);
 	}
 
 	public VehicleRegistrationExpenseFragment ()

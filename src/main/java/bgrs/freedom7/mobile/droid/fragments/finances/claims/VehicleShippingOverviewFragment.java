@@ -15,7 +15,7 @@ public class VehicleShippingOverviewFragment extends BaseFragment_1 implements I
 	// Binds this Java peer to its managed counterpart in the Mono runtime.
 	static {
 		mono.android.Runtime.register ("Bgrs.Freedom7.Mobile.Droid.Fragments.Finances.Claims.ClaimFlow.VehicleShippingOverviewFragment, Bgrs.Freedom7.Mobile.Droid",
-				VehicleShippingOverviewFragment.class, "");
+				VehicleShippingOverviewFragment.class, __md_methods);
 	}
 
 	public VehicleShippingOverviewFragment ()

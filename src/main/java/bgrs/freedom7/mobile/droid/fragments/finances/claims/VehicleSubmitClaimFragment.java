@@ -15,7 +15,7 @@ public class VehicleSubmitClaimFragment extends ClaimSubmitFragment_1 implements
 	// Binds this Java peer to its managed counterpart in the Mono runtime.
 	static {
 		mono.android.Runtime.register ("Bgrs.Freedom7.Mobile.Droid.Fragments.Finances.Claims.ClaimFlow.VehicleSubmitClaimFragment, Bgrs.Freedom7.Mobile.Droid",
-				VehicleSubmitClaimFragment.class, "");
+				VehicleSubmitClaimFragment.class, __md_methods);
 	}
 
 	public VehicleSubmitClaimFragment ()

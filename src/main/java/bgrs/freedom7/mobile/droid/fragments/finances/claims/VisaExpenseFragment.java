@@ -15,7 +15,7 @@ public class VisaExpenseFragment extends DocumentPickerFragment_1 implements IGC
 	// Binds this Java peer to its managed counterpart in the Mono runtime.
 	static {
 		mono.android.Runtime.register ("Bgrs.Freedom7.Mobile.Droid.Fragments.Finances.Claims.ClaimFlow.VisaExpenseFragment, Bgrs.Freedom7.Mobile.Droid",
-				VisaExpenseFragment.class, "");
+				VisaExpenseFragment.class, __md_methods);
 	}
 
 	public VisaExpenseFragment ()

@@ -15,7 +15,7 @@ public class VisaTravelExpenseFragment extends DocumentPickerFragment_1 implemen
 	// Binds this Java peer to its managed counterpart in the Mono runtime.
 	static {
 		mono.android.Runtime.register ("Bgrs.Freedom7.Mobile.Droid.Fragments.Finances.Claims.ClaimFlow.VisaTravelExpenseFragment, Bgrs.Freedom7.Mobile.Droid",
-				VisaTravelExpenseFragment.class, "");
+				VisaTravelExpenseFragment.class, __md_methods);
 	}
 
 	public VisaTravelExpenseFragment ()

@@ -15,7 +15,7 @@ public class WaterExpenseFragment extends DocumentPickerFragment_1 implements IG
 	// Binds this Java peer to its managed counterpart in the Mono runtime.
 	static {
 		mono.android.Runtime.register ("Bgrs.Freedom7.Mobile.Droid.Fragments.Finances.Claims.ClaimFlow.WaterExpenseFragment, Bgrs.Freedom7.Mobile.Droid",
-				WaterExpenseFragment.class, "");
+				WaterExpenseFragment.class, __md_methods);
 	}
 
 	public WaterExpenseFragment ()
