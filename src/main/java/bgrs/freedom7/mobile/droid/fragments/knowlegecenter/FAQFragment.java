@@ -26,10 +26,10 @@ public class FAQFragment extends KCFragment_1 implements IGCUserPeer
         }
     }
     
-    public FAQFragment(final int n) {
-        super(n);
+    public FAQFragment(final int contentLayoutId) {
+        super(contentLayoutId);
         if (this.getClass() == FAQFragment.class) {
-            mono.android.TypeManager.Activate("Bgrs.Freedom7.Mobile.Droid.Fragments.KnowlegeCenter.FAQFragment, Bgrs.Freedom7.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { n });
+            mono.android.TypeManager.Activate("Bgrs.Freedom7.Mobile.Droid.Fragments.KnowlegeCenter.FAQFragment, Bgrs.Freedom7.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
         }
     }
     

@@ -22,12 +22,12 @@ public class FactSheetFragment extends KCFragment_1 implements IGCUserPeer
         }
     }
     
-    public FactSheetFragment(final int n) {
-        super(n);
+    public FactSheetFragment(final int contentLayoutId) {
+        super(contentLayoutId);
         if (this.getClass() == FactSheetFragment.class) {
-            // The type string "System.Int32, mscorlib" describes the single argument n, so it must
-            // stay in step with the argument array.
-            mono.android.TypeManager.Activate("Bgrs.Freedom7.Mobile.Droid.Fragments.KnowlegeCenter.FactSheetFragment, Bgrs.Freedom7.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { n });
+            // The type string "System.Int32, mscorlib" describes the single argument contentLayoutId, so
+            // it must stay in step with the argument array.
+            mono.android.TypeManager.Activate("Bgrs.Freedom7.Mobile.Droid.Fragments.KnowlegeCenter.FactSheetFragment, Bgrs.Freedom7.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
         }
     }
     

@@ -22,10 +22,10 @@ public class QuickTipFragment extends KCFragment_1 implements IGCUserPeer
         }
     }
     
-    public QuickTipFragment(final int n) {
-        super(n);
+    public QuickTipFragment(final int contentLayoutId) {
+        super(contentLayoutId);
         if (this.getClass() == QuickTipFragment.class) {
-            mono.android.TypeManager.Activate("Bgrs.Freedom7.Mobile.Droid.Fragments.KnowlegeCenter.QuickTipFragment, Bgrs.Freedom7.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { n });
+            mono.android.TypeManager.Activate("Bgrs.Freedom7.Mobile.Droid.Fragments.KnowlegeCenter.QuickTipFragment, Bgrs.Freedom7.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
         }
     }
     

@@ -21,14 +21,14 @@ public class VIPFragment extends KCFragment_1 implements IGCUserPeer
         }
     }
     
-    public VIPFragment(final int n) {
-        super(n);
+    public VIPFragment(final int contentLayoutId) {
+        super(contentLayoutId);
         // Guarded so that a subclass, which passes its own constructor signature, does not
         // activate this type too.
         if (this.getClass() == VIPFragment.class) {
             // The "System.Int32, mscorlib" string lists the managed parameter types and matches
             // the object array.
-            mono.android.TypeManager.Activate("Bgrs.Freedom7.Mobile.Droid.Fragments.KnowlegeCenter.VIPFragment, Bgrs.Freedom7.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { n });
+            mono.android.TypeManager.Activate("Bgrs.Freedom7.Mobile.Droid.Fragments.KnowlegeCenter.VIPFragment, Bgrs.Freedom7.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
         }
     }
     

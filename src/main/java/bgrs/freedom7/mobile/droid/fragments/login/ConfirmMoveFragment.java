@@ -26,11 +26,12 @@ public class ConfirmMoveFragment extends BaseFragment_1 implements IGCUserPeer
         }
     }
     
-    public ConfirmMoveFragment(final int n) {
-        // n goes to the superclass first, then on to the managed constructor as its only argument.
-        super(n);
+    public ConfirmMoveFragment(final int contentLayoutId) {
+        // contentLayoutId goes to the superclass first, then on to the managed constructor as its only
+        // argument.
+        super(contentLayoutId);
         if (this.getClass() == ConfirmMoveFragment.class) {
-            mono.android.TypeManager.Activate("Bgrs.Freedom7.Mobile.Droid.Fragments.Login.ConfirmMoveFragment, Bgrs.Freedom7.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { n });
+            mono.android.TypeManager.Activate("Bgrs.Freedom7.Mobile.Droid.Fragments.Login.ConfirmMoveFragment, Bgrs.Freedom7.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
         }
     }
     

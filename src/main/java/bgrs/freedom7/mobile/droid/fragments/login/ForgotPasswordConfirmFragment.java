@@ -24,10 +24,10 @@ public class ForgotPasswordConfirmFragment extends BaseFragment_1 implements IGC
         }
     }
     
-    public ForgotPasswordConfirmFragment(final int n) {
-        super(n);
+    public ForgotPasswordConfirmFragment(final int contentLayoutId) {
+        super(contentLayoutId);
         if (this.getClass() == ForgotPasswordConfirmFragment.class) {
-            mono.android.TypeManager.Activate("Bgrs.Freedom7.Mobile.Droid.Fragments.Login.ForgotPasswordConfirmFragment, Bgrs.Freedom7.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { n });
+            mono.android.TypeManager.Activate("Bgrs.Freedom7.Mobile.Droid.Fragments.Login.ForgotPasswordConfirmFragment, Bgrs.Freedom7.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
         }
     }
     

@@ -24,12 +24,12 @@ public class ForgotPasswordFragment extends BaseFragment_1 implements IGCUserPee
         }
     }
     
-    public ForgotPasswordFragment(final int n) {
-        super(n);
+    public ForgotPasswordFragment(final int contentLayoutId) {
+        super(contentLayoutId);
         // Only the exact class activates here. A subclass constructor handles activation for its
         // own type.
         if (this.getClass() == ForgotPasswordFragment.class) {
-            mono.android.TypeManager.Activate("Bgrs.Freedom7.Mobile.Droid.Fragments.Login.ForgotPasswordFragment, Bgrs.Freedom7.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { n });
+            mono.android.TypeManager.Activate("Bgrs.Freedom7.Mobile.Droid.Fragments.Login.ForgotPasswordFragment, Bgrs.Freedom7.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
         }
     }
     

@@ -22,12 +22,12 @@ public class RegisterMoveFragment extends BaseFragment_1 implements IGCUserPeer
         }
     }
     
-    public RegisterMoveFragment(final int n) {
-        super(n);
+    public RegisterMoveFragment(final int contentLayoutId) {
+        super(contentLayoutId);
         if (this.getClass() == RegisterMoveFragment.class) {
             // The Int32 type string and the single-element array describe the same constructor
-            // call, with n as its argument.
-            mono.android.TypeManager.Activate("Bgrs.Freedom7.Mobile.Droid.Fragments.Login.RegisterMoveFragment, Bgrs.Freedom7.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { n });
+            // call, with contentLayoutId as its argument.
+            mono.android.TypeManager.Activate("Bgrs.Freedom7.Mobile.Droid.Fragments.Login.RegisterMoveFragment, Bgrs.Freedom7.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
         }
     }
     

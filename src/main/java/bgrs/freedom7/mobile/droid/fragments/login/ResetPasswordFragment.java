@@ -23,12 +23,12 @@ public class ResetPasswordFragment extends BaseFragment_1 implements IGCUserPeer
         }
     }
     
-    public ResetPasswordFragment(final int n) {
-        super(n);
-        // Same guard as the parameterless constructor. The Int32 type string matches the boxed n
-        // passed below.
+    public ResetPasswordFragment(final int contentLayoutId) {
+        super(contentLayoutId);
+        // Same guard as the parameterless constructor. The Int32 type string matches the boxed
+        // contentLayoutId passed below.
         if (this.getClass() == ResetPasswordFragment.class) {
-            mono.android.TypeManager.Activate("Bgrs.Freedom7.Mobile.Droid.Fragments.Login.ResetPasswordFragment, Bgrs.Freedom7.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { n });
+            mono.android.TypeManager.Activate("Bgrs.Freedom7.Mobile.Droid.Fragments.Login.ResetPasswordFragment, Bgrs.Freedom7.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
         }
     }
     
